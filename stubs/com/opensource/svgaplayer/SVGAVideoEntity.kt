@@ -5,6 +5,5 @@ import org.json.JSONObject
 
 class SVGAVideoEntity(json: JSONObject) {
     private val movie = json.getJSONObject("movie")
-    val fps = movie.getInt("fps")
     val frames = movie.getInt("frames")
 }
